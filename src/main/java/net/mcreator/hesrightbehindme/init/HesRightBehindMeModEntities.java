@@ -27,16 +27,16 @@ public class HesRightBehindMeModEntities {
 	 * A tracking range of 999 is far above the 64 the other types use.
 	 */
 	public static final RegistryObject<EntityType<TheThingBehindYouEntity>> THE_THING_BEHIND_YOU = register("the_thing_behind_you",
-			EntityType.Builder.m_20704_(TheThingBehindYouEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3)
+			EntityType.Builder.<TheThingBehindYouEntity>m_20704_(TheThingBehindYouEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(999).setUpdateInterval(3)
 					.setCustomClientFactory(TheThingBehindYouEntity::new).m_20699_(0.6f, 2.8f));
-	public static final RegistryObject<EntityType<HowardEntity>> HOWARD = register("howard", EntityType.Builder.m_20704_(HowardEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<HowardEntity>> HOWARD = register("howard", EntityType.Builder.<HowardEntity>m_20704_(HowardEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(HowardEntity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<HowardsSpiritEntity>> HOWARDS_SPIRIT = register("howards_spirit",
-			EntityType.Builder.m_20704_(HowardsSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<HowardsSpiritEntity>m_20704_(HowardsSpiritEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(HowardsSpiritEntity::new).m_20719_().m_20699_(0.2f, 0.2f));
-	public static final RegistryObject<EntityType<TunnelGeneratorEntity>> TUNNEL_GENERATOR = register("tunnel_generator", EntityType.Builder.m_20704_(TunnelGeneratorEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<TunnelGeneratorEntity>> TUNNEL_GENERATOR = register("tunnel_generator", EntityType.Builder.<TunnelGeneratorEntity>m_20704_(TunnelGeneratorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TunnelGeneratorEntity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<RoomGeneratorEntity>> ROOM_GENERATOR = register("room_generator", EntityType.Builder.m_20704_(RoomGeneratorEntity::new, MobCategory.MONSTER)
+	public static final RegistryObject<EntityType<RoomGeneratorEntity>> ROOM_GENERATOR = register("room_generator", EntityType.Builder.<RoomGeneratorEntity>m_20704_(RoomGeneratorEntity::new, MobCategory.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(RoomGeneratorEntity::new).m_20719_().m_20699_(0.6f, 10f));
 
 	/**

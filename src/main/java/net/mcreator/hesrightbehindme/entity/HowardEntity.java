@@ -1,0 +1,26 @@
+package net.mcreator.hesrightbehindme.entity;
+
+import net.mcreator.hesrightbehindme.init.HesRightBehindMeModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class HowardEntity extends Monster {
+	public HowardEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(HesRightBehindMeModEntities.HOWARD.get(), world);
+	}
+
+	public HowardEntity(EntityType<HowardEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Mob.m_21552_();
+	}
+}

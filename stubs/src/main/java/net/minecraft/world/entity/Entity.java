@@ -1,0 +1,24 @@
+// Host stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public abstract class Entity {
+	private final Level level;
+	private double x, y, z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) { this.level = level; }
+
+	public Level m_9236_() { return level; }
+	public double m_20185_() { return x; }
+	public double m_20186_() { return y; }
+	public double m_20189_() { return z; }
+	public BlockPos m_20183_() { return BlockPos.m_274561_(x, y, z); }
+	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
+	public void m_146870_() { removed = true; }
+	public boolean m_213877_() { return removed; }
+	public void m_8119_() { m_6075_(); }
+	public void m_6075_() {}
+}
