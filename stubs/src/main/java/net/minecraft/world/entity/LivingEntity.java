@@ -8,12 +8,11 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
 
 public abstract class LivingEntity extends Entity {
-	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		attributes = Objects.requireNonNull(DefaultAttributes.m_22297_(type), "no attributes");
+		Objects.requireNonNull(DefaultAttributes.m_22297_(type), "no attributes");
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) { return !m_213877_(); }
