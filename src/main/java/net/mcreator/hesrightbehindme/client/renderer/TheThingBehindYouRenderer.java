@@ -6,7 +6,6 @@ import net.mcreator.hesrightbehindme.procedures.TheThingBehindYouEntityShakingCo
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class TheThingBehindYouRenderer extends MobRenderer<TheThingBehindYouEntity, ModelTheThingBehindYou<TheThingBehindYouEntity>> {
 	public TheThingBehindYouRenderer(EntityRendererProvider.Context context) {
@@ -21,10 +20,6 @@ public class TheThingBehindYouRenderer extends MobRenderer<TheThingBehindYouEnti
 
 	@Override
 	protected boolean m_5936_(TheThingBehindYouEntity entity) {
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		return TheThingBehindYouEntityShakingConditionProcedure.execute();
 	}
 }
