@@ -10,7 +10,7 @@ public class TheThingBehindYouEntityIsHurtProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19597_))) {
+		if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21023_(MobEffects.f_19597_)) {
 			// Removal of f_19597_ is deferred through queueServerWork with a delay of 40.
 			HesRightBehindMeMod.queueServerWork(40, () -> {
 				if (entity instanceof LivingEntity _entity)
